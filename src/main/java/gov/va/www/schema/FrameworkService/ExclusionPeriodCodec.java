@@ -92,28 +92,28 @@ public final class ExclusionPeriodCodec
      * A bad index throws NoSuchFieldError rather than returning null, so a mismatch with PROPS
      * fails loudly.
      */
-    private static Object typedInvokeGetter(ExclusionPeriod o, int index)
+    private static Object typedInvokeGetter(ExclusionPeriod obj, int index)
     {
-        Object o_gen_0;
+        Object value;
         switch (index)
         {
 
           case 0:
-            o_gen_0 = o.getStartDate();
+            value = obj.getStartDate();
             break;
 
           case 1:
-            o_gen_0 = o.getEndDate();
+            value = obj.getEndDate();
             break;
 
           case 2:
-            o_gen_0 = o.getType();
+            value = obj.getType();
             break;
 
           default:
             throw new NoSuchFieldError("impossible case: " + index);
         }
-        return o_gen_0;
+        return value;
     }
 
     /**

@@ -151,56 +151,56 @@ public final class SearchCriteriaCodec
      */
     private static Object typedInvokeGetter(SearchCriteria obj, int index)
     {
-        Object o_gen_0;
+        Object value;
         switch (index)
         {
 
           case 0:
-            o_gen_0 = obj.getSsn();
+            value = obj.getSsn();
             break;
 
           case 1:
-            o_gen_0 = obj.getFirstName();
+            value = obj.getFirstName();
             break;
 
           case 2:
-            o_gen_0 = obj.getLastName();
+            value = obj.getLastName();
             break;
 
           case 3:
-            o_gen_0 = obj.getDateOfBirth();
+            value = obj.getDateOfBirth();
             break;
 
           case 4:
-            o_gen_0 = obj.getGender();
+            value = obj.getGender();
             break;
 
           case 5:
-            o_gen_0 = obj.getIcn();
+            value = obj.getIcn();
             break;
 
           case 6:
-            o_gen_0 = obj.getQueryId();
+            value = obj.getQueryId();
             break;
 
           case 7:
-            o_gen_0 = new Integer(obj.getDodEdiPnId());
+            value = new Integer(obj.getDodEdiPnId());
             break;
 
           case 8:
-            o_gen_0 = obj.getFileNumber();
+            value = obj.getFileNumber();
             break;
 
           case 9:
-            o_gen_0 = new Integer(obj.getLastNameSrchTyp());
+            value = new Integer(obj.getLastNameSrchTyp());
             break;
 
           case 10:
-            o_gen_0 = new Integer(obj.getSocialSecurityNumberSrchTyp());
+            value = new Integer(obj.getSocialSecurityNumberSrchTyp());
             break;
 
           case 11:
-            o_gen_0 = new Integer(obj.getSponsorDodEdiPnId());
+            value = new Integer(obj.getSponsorDodEdiPnId());
             break;
 
           // A bad index throws NoSuchFieldError rather than returning null, so drift from PROPS
@@ -208,7 +208,7 @@ public final class SearchCriteriaCodec
           default:
             throw new NoSuchFieldError("impossible case: " + index);
         }
-        return o_gen_0;
+        return value;
     }
 
     /**
