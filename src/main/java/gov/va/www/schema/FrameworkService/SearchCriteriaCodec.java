@@ -184,7 +184,7 @@ public final class SearchCriteriaCodec
             break;
 
           case 7:
-            value = new Integer(obj.getDodEdiPnId());
+            value = Integer.valueOf(obj.getDodEdiPnId());
             break;
 
           case 8:
@@ -192,15 +192,15 @@ public final class SearchCriteriaCodec
             break;
 
           case 9:
-            value = new Integer(obj.getLastNameSrchTyp());
+            value = Integer.valueOf(obj.getLastNameSrchTyp());
             break;
 
           case 10:
-            value = new Integer(obj.getSocialSecurityNumberSrchTyp());
+            value = Integer.valueOf(obj.getSocialSecurityNumberSrchTyp());
             break;
 
           case 11:
-            value = new Integer(obj.getSponsorDodEdiPnId());
+            value = Integer.valueOf(obj.getSponsorDodEdiPnId());
             break;
 
           // A bad index throws NoSuchFieldError rather than returning null, so drift from PROPS
