@@ -380,29 +380,21 @@ public class SearchCriteria
             (this.socialSecurityNumberSrchTyp == obj.getSocialSecurityNumberSrchTyp()) &&
             (this.sponsorDodEdiPnId == obj.getSponsorDodEdiPnId()) &&
 
-            ((this.ssn != null) ? this.ssn.equals(obj.getSsn()) : (obj.getSsn() == null ?
-                true : false)) &&
+            ((this.ssn != null) ? this.ssn.equals(obj.getSsn()) : obj.getSsn() == null) &&
 
-            ((this.firstName != null) ? this.firstName.equals(obj.getFirstName()) : (obj.getFirstName() == null ?
-                true : false)) &&
+            ((this.firstName != null) ? this.firstName.equals(obj.getFirstName()) : obj.getFirstName() == null) &&
 
-            ((this.lastName != null) ? this.lastName.equals(obj.getLastName()) : (obj.getLastName() == null ?
-                true : false)) &&
+            ((this.lastName != null) ? this.lastName.equals(obj.getLastName()) : obj.getLastName() == null) &&
 
-            ((this.dateOfBirth != null) ? this.dateOfBirth.equals(obj.getDateOfBirth()) : (obj.getDateOfBirth() == null ?
-                true : false)) &&
+            ((this.dateOfBirth != null) ? this.dateOfBirth.equals(obj.getDateOfBirth()) : obj.getDateOfBirth() == null) &&
 
-            ((this.gender != null) ? this.gender.equals(obj.getGender()) : (obj.getGender() == null ?
-                true : false)) &&
+            ((this.gender != null) ? this.gender.equals(obj.getGender()) : obj.getGender() == null) &&
 
-            ((this.icn != null) ? this.icn.equals(obj.getIcn()) : (obj.getIcn() == null ?
-                true : false)) &&
+            ((this.icn != null) ? this.icn.equals(obj.getIcn()) : obj.getIcn() == null) &&
 
-            ((this.queryId != null) ? this.queryId.equals(obj.getQueryId()) : (obj.getQueryId() == null ?
-                true : false)) &&
+            ((this.queryId != null) ? this.queryId.equals(obj.getQueryId()) : obj.getQueryId() == null) &&
 
-            ((this.fileNumber != null) ? this.fileNumber.equals(obj.getFileNumber()) : (obj.getFileNumber() == null ?
-                true : false)));
+            ((this.fileNumber != null) ? this.fileNumber.equals(obj.getFileNumber()) : obj.getFileNumber() == null));
         }
         else
         {
